@@ -12,9 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launchShowsWebApp() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView webView = (WebView) shadowOf(activity).getContentView();
-        assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+    public void showsWebApp() {
+        WebView view = (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
+        assertEquals("file:///android_asset/public/index.html", shadowOf(view).getLastLoadedUrl());
     }
 }
